@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

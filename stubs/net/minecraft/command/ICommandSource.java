@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.command;
+
+public interface ICommandSource {
+	ICommandSource field_213139_a_ = new ICommandSource() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

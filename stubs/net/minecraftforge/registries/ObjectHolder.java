@@ -1,0 +1,10 @@
+// Stand-in for Forge 31, not the real class: only what the mod calls, doing the plain work.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
