@@ -1,12 +1,18 @@
 package net.mcreator.procedureblock.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.procedureblock.ProcedureBlockModElements;
 import net.mcreator.procedureblock.gui.ProcedureBlockGuiGui;
 import net.mcreator.procedureblock.itemgroup.ProcedureBlockTabItemGroup;
+import net.mcreator.procedureblock.procedures.EndingProcedure;
+import net.mcreator.procedureblock.procedures.IfPlayerHasAdvancementProcedure;
+import net.mcreator.procedureblock.procedures.SecretCollectionProcedureProcedure;
+import net.mcreator.procedureblock.procedures.UltimateCollectionProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -77,6 +83,30 @@ public class ProcedureBlockBlock extends ProcedureBlockModElements.ModElement {
 						return new ProcedureBlockGuiGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
 					}
 				}, new BlockPos(x, y, z));
+			}
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				IfPlayerHasAdvancementProcedure.executeProcedure($_dependencies);
+			}
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				UltimateCollectionProcedure.executeProcedure($_dependencies);
+			}
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SecretCollectionProcedureProcedure.executeProcedure($_dependencies);
+			}
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				EndingProcedure.executeProcedure($_dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}
