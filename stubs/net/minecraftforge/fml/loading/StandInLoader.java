@@ -1,9 +1,10 @@
-// Stand-in for Forge 31's loader, not the real one. It reads META-INF/mods.toml, scans that mod's
+// Stand-in for Forge 31's loader, not the real one. It reads META-INF/mods.toml and pack.mcmeta, scans that mod's
 // classes for annotations, constructs its @Mod class, posts the registry events in Forge's order
 // (filling every @ObjectHolder field after each), then the setup events, and makes a server.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -24,6 +25,8 @@ import org.objectweb.asm.Type;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlFormat;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -61,6 +64,14 @@ public class StandInLoader {
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		String modId = ((List<Config>) TomlFormat.instance().createParser().parse(toml).get("mods")).get(0).get("modId");
+		Path mcmeta = root.resolve("pack.mcmeta");
+		if (!Files.exists(mcmeta))
+			throw new IllegalStateException("Mod " + modId + " has broken resources: no pack.mcmeta");
+		try (Reader reader = Files.newBufferedReader(mcmeta)) {
+			JsonObject pack = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("pack");
+			if (pack == null || !pack.has("pack_format"))
+				throw new IllegalStateException("Mod " + modId + " has broken resources: pack.mcmeta has no pack.pack_format");
+		}
 		scanData = scan(root);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 		ForgeRegistryEntry.activeNamespace = modId;
