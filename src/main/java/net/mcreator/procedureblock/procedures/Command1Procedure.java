@@ -95,7 +95,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -250,7 +250,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -284,7 +284,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -313,7 +313,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -356,7 +356,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -441,7 +441,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -571,7 +571,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -600,7 +600,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -634,7 +634,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -668,7 +668,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -710,7 +710,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -744,7 +744,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -789,7 +789,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -840,7 +840,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -885,7 +885,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -925,7 +925,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -953,7 +953,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -988,7 +988,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -1032,7 +1032,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -1068,7 +1068,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -1109,7 +1109,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
@@ -1145,7 +1145,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			public String getText() {
 				TextFieldWidget textField = (TextFieldWidget) guistate.get("text:procedure");
 				if (textField != null) {
-					return ((TextFieldWidget) textField).func_146179_b();
+					return textField.func_146179_b();
 				}
 				return "";
 			}
