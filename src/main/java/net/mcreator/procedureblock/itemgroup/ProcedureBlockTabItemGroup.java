@@ -26,7 +26,7 @@ public class ProcedureBlockTabItemGroup extends ProcedureBlockModElements.ModEle
 			public ItemStack func_78016_d() {
 				// GuideItem.block is read only when the tab draws its icon, after the items are
 				// registered.
-				return new ItemStack(GuideItem.block, (int) (1));
+				return new ItemStack(GuideItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -112,48 +112,48 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_185779_df, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_185779_df, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196180_eI, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196180_eI, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150483_bI, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150483_bI, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151095_cc, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151095_cc, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_180401_cv, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_180401_cv, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_189881_dj, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_189881_dj, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}
 			}
@@ -264,8 +264,8 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(CalmItem.block, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(CalmItem.block, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -298,8 +298,8 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(ProcedureBlockBlock.block, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(ProcedureBlockBlock.block, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -331,13 +331,13 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 				}
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 40, Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 40, Explosion.Mode.BREAK);
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_150335_W, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_150335_W, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -370,64 +370,64 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_150348_b, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_150348_b, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_150346_d, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_150346_d, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_196662_n, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_196662_n, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_196642_W, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_196642_W, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_150354_m, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_150354_m, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_150347_e, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_150347_e, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_150351_n, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_150351_n, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_150337_Q, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_150337_Q, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -455,104 +455,104 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196190_ed, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196190_ed, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196156_dS, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196156_dS, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196158_dT, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196158_dT, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196160_dU, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196160_dU, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196189_ec, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196189_ec, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196188_eb, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196188_eb, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196187_ea, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196187_ea, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196170_dZ, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196170_dZ, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196168_dY, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196168_dY, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196166_dX, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196166_dX, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196164_dW, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196164_dW, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196162_dV, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196162_dV, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_150421_aI, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_150421_aI, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -614,8 +614,8 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_192397_db, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_192397_db, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -682,16 +682,16 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(RandomBlockBlock.block, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(RandomBlockBlock.block, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Items.field_196160_dU, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Items.field_196160_dU, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -724,8 +724,8 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_196555_aI, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_196555_aI, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -775,7 +775,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, (false)));
 					}
 				}
 			}
@@ -820,7 +820,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, (false)));
 					}
 				}
 			}
@@ -871,7 +871,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, (false)));
 					}
 				}
 			}
@@ -967,15 +967,15 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) (1)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, (float) (15), (float) (1));
+						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, 15, 1);
 			} else {
 				world.func_201672_e().func_184134_a((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, (float) (15), (float) (1),
+						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, 15, 1,
 						(false));
 			}
 			{
@@ -1008,17 +1008,17 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, (float) (1), (float) (1),
+						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, 1, 1,
 						(false));
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(Blocks.field_150474_ac, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(Blocks.field_150474_ac, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -1044,7 +1044,7 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 				}
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 9999, Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 9999, Explosion.Mode.BREAK);
 			}
 			{
 				Entity _ent = entity;
@@ -1082,8 +1082,8 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(WatItem.block, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(WatItem.block, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -1123,8 +1123,8 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(RandomitemItem.block, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(RandomitemItem.block, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -1159,8 +1159,8 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 			if ((world.func_201672_e().field_72995_K == false)) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							(new ItemStack(PumCryptBlock.block, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+							(new ItemStack(PumCryptBlock.block, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

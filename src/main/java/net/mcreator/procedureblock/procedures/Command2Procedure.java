@@ -131,7 +131,7 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 			if (!world.func_201672_e().field_72995_K) {
 				// The item spawns only off the logical client, so the drop is not duplicated on
 				// both sides. Unlike the bolt, it uses the unrounded double position.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(EarRapeItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(EarRapeItem.block, 1));
 				// This sets a 10-tick delay before the dropped item can be picked up.
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -203,7 +203,7 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WutItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(WutItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -231,7 +231,7 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_217468_a((new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, true)));
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(AdvancedProcedureBlockBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(AdvancedProcedureBlockBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -272,7 +272,7 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_217468_a((new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, true)));
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GuideItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GuideItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -325,7 +325,7 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RandomItemButRandomIsAdvancedItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RandomItemButRandomIsAdvancedItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -379,7 +379,7 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RandomizerBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RandomizerBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -435,7 +435,7 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 			// This sends the same chat line 20 times, one call per loop pass. The server-side
 			// check is repeated inside the loop, so a client-side call sends nothing and the loop
 			// does no work.
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 							"000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000"),

@@ -106,10 +106,10 @@ public class IfPlayerHasAdvancementProcedure extends ProcedureBlockModElements.M
 				((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, true));
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(AdvancedProcedureBlockBlock.block, (int) (1)));
+						new ItemStack(AdvancedProcedureBlockBlock.block, 1));
 				// Pickup delay is set to 10 ticks so the drop is not picked up the instant it
 				// appears.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// Granting loops over the criteria not yet met; an already completed advancement is

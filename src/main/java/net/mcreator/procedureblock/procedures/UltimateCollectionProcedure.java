@@ -41,49 +41,49 @@ public class UltimateCollectionProcedure extends ProcedureBlockModElements.ModEl
 				if (entity instanceof PlayerEntity) {
 					// The stack has a count of one, so the check asks for the item to be present,
 					// not for a particular amount.
-					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150483_bI, (int) (1)));
+					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150483_bI, 1));
 				}
 				return false;
 			}
 		}.check(entity)) && (new Object() {
 			public boolean check(Entity entity) {
 				if (entity instanceof PlayerEntity) {
-					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_185779_df, (int) (1)));
+					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_185779_df, 1));
 				}
 				return false;
 			}
 		}.check(entity)) && (new Object() {
 			public boolean check(Entity entity) {
 				if (entity instanceof PlayerEntity) {
-					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196180_eI, (int) (1)));
+					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196180_eI, 1));
 				}
 				return false;
 			}
 		}.check(entity)) && (new Object() {
 			public boolean check(Entity entity) {
 				if (entity instanceof PlayerEntity) {
-					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_192397_db, (int) (1)));
+					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_192397_db, 1));
 				}
 				return false;
 			}
 		}.check(entity)) && (new Object() {
 			public boolean check(Entity entity) {
 				if (entity instanceof PlayerEntity) {
-					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_180401_cv, (int) (1)));
+					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_180401_cv, 1));
 				}
 				return false;
 			}
 		}.check(entity)) && (new Object() {
 			public boolean check(Entity entity) {
 				if (entity instanceof PlayerEntity) {
-					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151095_cc, (int) (1)));
+					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151095_cc, 1));
 				}
 				return false;
 			}
 		}.check(entity)) && (new Object() {
 			public boolean check(Entity entity) {
 				if (entity instanceof PlayerEntity) {
-					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150474_ac, (int) (1)));
+					return ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150474_ac, 1));
 				}
 				return false;
 			}
