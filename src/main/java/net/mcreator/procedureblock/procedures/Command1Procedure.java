@@ -33,7 +33,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -971,10 +970,10 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 				}
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
-				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, 15, 1);
 			} else {
-				world.func_201672_e().func_184134_a((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, 15, 1,
 						(false));
 			}
@@ -1007,10 +1006,10 @@ public class Command1Procedure extends ProcedureBlockModElements.ModElement {
 							(false));
 			}
 			if ((world.func_201672_e().field_72995_K == false)) {
-				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_201672_e().func_184134_a((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, 1, 1,
 						(false));
 			}

@@ -90,9 +90,9 @@ public class UltimateCollectionProcedure extends ProcedureBlockModElements.ModEl
 		}.check(entity)) && ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (new Object() {
 			public boolean check(Entity entity) {
 				if (entity instanceof ServerPlayerEntity) {
-					net.minecraft.advancements.Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("procedure_block:how_did_u_do_that"));
-					net.minecraft.advancements.AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					return _ap.func_192105_a();
 				}
 				return false;
