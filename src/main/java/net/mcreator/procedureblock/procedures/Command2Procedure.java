@@ -145,8 +145,8 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 				// When the advancement is already done, it is skipped, so repeating the recipe
 				// does not award it again.
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 			// The chat message is sent only from the server side, so the player sees it once and
@@ -198,8 +198,8 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 						.func_192778_a(new ResourceLocation("procedure_block:and_again_how_u_did_that"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
@@ -320,8 +320,8 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 						.func_192778_a(new ResourceLocation("procedure_block:useless_advancement"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
@@ -374,8 +374,8 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("procedure_block:evil"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
@@ -428,8 +428,8 @@ public class Command2Procedure extends ProcedureBlockModElements.ModElement {
 						.func_192778_a(new ResourceLocation("procedure_block:zero_divide_by_zero"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 			// This sends the same chat line 20 times, one call per loop pass. The server-side
