@@ -32,8 +32,8 @@ public class ProcedureBlockModElements {
 		sounds.put(new ResourceLocation("procedure_block", "calm"), new SoundEvent(new ResourceLocation("procedure_block", "calm")));
 		sounds.put(new ResourceLocation("procedure_block", "earrape"), new SoundEvent(new ResourceLocation("procedure_block", "earrape")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("procedure_block").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("procedure_block").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

@@ -72,12 +72,12 @@ public class AdvancedProcedureBlockGuiGui extends ProcedureBlockModElements.ModE
 		}
 
 		@Override
-		public boolean keyPressed(int key, int b, int c) {
+		public boolean keyPressed(int key, int scanCode, int modifiers) {
 			if (key != 256 && procedure1.isFocused())
-				return procedure1.keyPressed(key, b, c);
+				return procedure1.keyPressed(key, scanCode, modifiers);
 			if (key != 256 && procedure2.isFocused())
-				return procedure2.keyPressed(key, b, c);
-			return super.keyPressed(key, b, c);
+				return procedure2.keyPressed(key, scanCode, modifiers);
+			return super.keyPressed(key, scanCode, modifiers);
 		}
 
 		@Override

@@ -91,10 +91,10 @@ public class ProcedureBlockGuiGui extends ProcedureBlockModElements.ModElement {
 		}
 
 		@Override
-		public boolean keyPressed(int key, int b, int c) {
+		public boolean keyPressed(int key, int scanCode, int modifiers) {
 			if (key != 256 && procedure.isFocused())
-				return procedure.keyPressed(key, b, c);
-			return super.keyPressed(key, b, c);
+				return procedure.keyPressed(key, scanCode, modifiers);
+			return super.keyPressed(key, scanCode, modifiers);
 		}
 
 		@Override
